@@ -1,7 +1,6 @@
 package garrivel.lookoutside;
 
 import android.view.View;
-import android.view.Window;
 
 import com.getcapacitor.BridgeActivity;
 
@@ -9,9 +8,8 @@ public class MainActivity extends BridgeActivity
 {
     private void enterImmersiveMode()
     {
-        Window w = getWindow();
         // Sticky immersive mode re-hides bars swiped into view.
-        w.getDecorView().setSystemUiVisibility
+        getWindow().getDecorView().setSystemUiVisibility
         (
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
