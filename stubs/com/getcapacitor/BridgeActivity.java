@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity, which no registry here serves: a plain Activity.
+// Stand-in for Capacitor's BridgeActivity (not on Maven Central; npm's copy needs Gradle and AndroidX): a plain Activity.
 package com.getcapacitor;
 
 import android.app.Activity;
